@@ -617,7 +617,6 @@ public class Browser extends Form {
         ArrayList<String> downloads = list("downloads");
         downloads.add(path.toString());
         TinyDB1.StoreValue("downloads", downloads);
-        Download_Label.Text("");
         Notifier1.ShowAlert("Downloaded: " + path);
         return Values.empty;
     }
