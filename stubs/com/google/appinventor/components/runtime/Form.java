@@ -209,13 +209,13 @@ public abstract class Form extends AndroidViewComponent {
         for (String line; runtime.$Stthis$Mnform$St != null && (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
             if (words[0].isEmpty()) continue;
-            String rest = words.length > 2 ? words[2] : "";
-            int given = rest.isEmpty() ? 0 : rest.split("\\s+").length, n = Math.min(given, 1);
             Object component = runtime.$Stthis$Mnform$St.lookupInFormEnvironment(Symbol.valueOf(words[0]));
-            if (component == null) {
-                System.out.println("no component " + words[0]);
+            if (component == null || words.length < 2) {
+                System.out.println(component == null ? "no component " + words[0] : "usage: Name Member [args]");
                 continue;
             }
+            String rest = words.length > 2 ? words[2] : "";
+            int given = rest.isEmpty() ? 0 : rest.split("\\s+").length, n = Math.min(given, 1);
             for (Method m : component.getClass().getMethods()) {
                 int count = m.getParameterCount();
                 if (m.getName().equals(words[1]) && count <= given && count > n) n = count;
