@@ -535,14 +535,14 @@ public class Browser extends Form {
     static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit15, "<", Lit2); }
 
     public Object Backward_Btn$Click() {
-        if (Web_Viewer1.CanGoBack()) Web_Viewer1.GoBack();
+        Web_Viewer1.GoBack();
         return Values.empty;
     }
     static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit15, ">", Lit2); }
     static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit15, ">", Lit2); }
 
     public Object Forward_Btn$Click() {
-        if (Web_Viewer1.CanGoForward()) Web_Viewer1.GoForward();
+        Web_Viewer1.GoForward();
         return Values.empty;
     }
     static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit22, 8, Lit12); }

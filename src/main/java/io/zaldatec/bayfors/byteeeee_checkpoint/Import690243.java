@@ -10,6 +10,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.Calendar;
 
 /**
  * The PIN checkpoint screen, the app's main screen: a correct PIN opens Browser. Import690243$frame
@@ -539,8 +540,9 @@ public class Import690243 extends Form {
     static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit122, 1000, Lit33); }
 
     public Object Clock2$Timer() {
-        Time_Label.Text(Clock2.FormatTime(Clock2.Now()));
-        Date_Label.Text(Clock2.FormatDate(Clock2.Now()));
+        Calendar now = Clock2.Now();
+        Time_Label.Text(Clock2.FormatTime(now));
+        Date_Label.Text(Clock2.FormatDate(now));
         return Values.empty;
     }
     static Object lambda176() { runtime.setAndCoerceProperty$Ex(Lit23, Lit128, 30000, Lit33); return runtime.setAndCoerceProperty$Ex(Lit23, Lit129, 1000, Lit33); }
