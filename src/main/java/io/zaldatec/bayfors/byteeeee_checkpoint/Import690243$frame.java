@@ -1598,10 +1598,10 @@ public class Import690243$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // The argument must be an Import690243 instance to be accepted here, yet apply1 passes it on
-    // to processException without a cast.
+    // The argument must be a Throwable to be accepted here; apply1 passes it on to processException
+    // without a cast.
     case 13:
-      if (!(obj instanceof Import690243))
+      if (!(obj instanceof Throwable))
 	return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -1841,33 +1841,33 @@ public class Import690243$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(obj instanceof Import690243))
+      if (!(obj instanceof Component))
 	return -786431;
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
 	return -786430;
       callContext.value2 = obj2;
       if (!(obj3 instanceof String))
 	return -786429;
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
 	return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(obj instanceof Import690243))
+      if (!(obj instanceof Component))
 	return -786431;
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
 	return -786430;
       callContext.value2 = obj2;
-      if (!(obj3 instanceof String))
+      // This test never succeeds, so any third value, null included, is accepted here as the flag.
+      if (1 == 0)
 	return -786429;
       callContext.value3 = obj3;
-      // This test never succeeds, so any fourth value, null included, is accepted here.
-      if (1 == 0)
+      if (!(obj4 instanceof Object[]))
 	return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.After;
 import org.junit.Rule;
@@ -69,6 +70,28 @@ public class StartTest {
             assertEquals(form instanceof Browser ? 20 : 35, handler.selector);
             WrongType wrong = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("key"));
             assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (key) to 'lookup-in-form-environment'"));
+        }
+    }
+
+    @Test
+    public void eventAndExceptionProceduresWorkThroughTheFrames() throws Throwable {
+        Host.run(tmp.getRoot(), lines("Button1 Click"));
+        Form pin = runtime.$Stthis$Mnform$St;
+        Symbol entered = Symbol.valueOf("g$Entered");
+        Object back = pin.lookupInFormEnvironment(Symbol.valueOf("Back_Btn"));
+        assertSame(Boolean.TRUE, pin.dispatchEvent.apply4(back, "Back_Btn", "Click", new Object[0]));
+        assertEquals("", pin.globalVarEnvironment.get(entered));
+        Object two = pin.lookupInFormEnvironment(Symbol.valueOf("Button2"));
+        pin.dispatchGenericEvent.apply4(two, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("2", pin.globalVarEnvironment.get(entered));
+        Form.switchForm("Browser");
+        Form browser = runtime.$Stthis$Mnform$St;
+        Object viewer = browser.lookupInFormEnvironment(Symbol.valueOf("Web_Viewer1"));
+        assertSame(Boolean.TRUE, browser.dispatchEvent.apply4(viewer, "Web_Viewer1", "ProgressChanged", new Object[] {40}));
+        assertEquals("40%", runtime.getProperty$1(Symbol.valueOf("Progress_Label"), "Text"));
+        assertSame(Values.empty, browser.dispatchGenericEvent.apply4(viewer, "PageLoaded", Boolean.FALSE, new Object[0]));
+        for (Form form : new Form[] {pin, browser}) {
+            assertSame(Values.empty, form.process$Mnexception.apply1(new IllegalStateException("boom")));
         }
     }
 
