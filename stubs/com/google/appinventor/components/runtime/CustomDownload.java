@@ -2,6 +2,7 @@
 // system property downloads.dir.
 package com.google.appinventor.components.runtime;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,6 +24,7 @@ public class CustomDownload extends Component {
                 read += n;
                 onProgress(total > 0 ? (int) (read * 100 / total) : 0, read, total);
             }
+            if (read < total) throw new EOFException("download ended after " + read + " of " + total + " bytes");
         }
         onDownloadComplete(file.getPath());
     }

@@ -76,6 +76,20 @@ public class MenuTest {
         String out = browse(true, "Web_Viewer1 OnDownloadStart http://127.0.0.1:1/file.zip agent attachment application/zip",
             "Download_Button Click");
         assertTrue(out, out.matches("(?s).*\nBrowser alert: .*Connection refused.*\nNotifier1 alert: No downloads yet\n"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100_000);
+            exchange.getResponseBody().write(new byte[50_000]);
+            exchange.close();
+        });
+        server.start();
+        try {
+            out = browse(false, "Web_Viewer1 OnDownloadStart http://127.0.0.1:" + server.getAddress().getPort()
+                + "/cut.zip agent attachment application/zip", "Download_Button Click");
+        } finally {
+            server.stop(0);
+        }
+        assertTrue(out, out.endsWith("Browser alert: download ended after 50000 of 100000 bytes\nNotifier1 alert: No downloads yet\n"));
     }
 
     @Test
