@@ -1863,9 +1863,7 @@ public class Import690243$frame extends ModuleBody
       if (!(obj2 instanceof String))
 	return -786430;
       callContext.value2 = obj2;
-      // This test never succeeds, so any third value, null included, is accepted here as the flag.
-      if (1 == 0)
-	return -786429;
+      // Any third value, null included, is accepted here as the flag.
       callContext.value3 = obj3;
       if (!(obj4 instanceof Object[]))
 	return -786428;
