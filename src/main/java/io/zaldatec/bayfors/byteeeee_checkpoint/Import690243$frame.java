@@ -1678,12 +1678,12 @@ public class Import690243$frame extends ModuleBody
       }
       return super.apply1(moduleMethod, obj);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // WrongType raised by the casts above is caught here too and rethrown unchanged. The
-      // exception is actually thrown inside rethrow$; the outer throw only tells the compiler this
+      // exception is actually thrown inside rethrow; the outer throw only tells the compiler this
       // branch ends.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1814,9 +1814,9 @@ public class Import690243$frame extends ModuleBody
       }
       return super.apply2(moduleMethod, obj, obj2);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1972,19 +1972,19 @@ public class Import690243$frame extends ModuleBody
       }
       return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable unchecked, so the apply methods need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked and erased at run time, so the original Throwable, checked or
     // not, is thrown unchanged. The RuntimeException return type lets callers write "throw
-    // rethrow$(...)"; the method never actually returns.
+    // rethrow(...)"; the method never actually returns.
     throw (T) thrown;
   }
 }
